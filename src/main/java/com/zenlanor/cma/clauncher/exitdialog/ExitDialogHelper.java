@@ -33,6 +33,7 @@ public final class ExitDialogHelper {
         mQuitTextView.setOnClickListener(new QuitClickListener(builder, context, exitCallback));
         mMoreThemeTextView.setOnClickListener(new MoreThemeClickListener(builder, context));
 
+        builder.show();
         Window window = builder.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.CENTER;
@@ -43,7 +44,6 @@ public final class ExitDialogHelper {
         window.setAttributes(params);
 
         // The content view is set after show() so the dialog uses the custom layout.
-        builder.show();
         builder.setContentView(rootView);
 
         context.getPackageName();

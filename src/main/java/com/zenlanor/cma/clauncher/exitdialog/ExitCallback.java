@@ -1,0 +1,6 @@
+package com.zenlanor.cma.clauncher.exitdialog;
+
+public interface ExitCallback {
+
+    void onExit();
+}
