@@ -17,7 +17,7 @@ public final class ExitDialogHelper {
      * Builds and shows a centered exit dialog with quit and more-themes buttons.
      */
     public static void show(Context context, ExitCallback exitCallback) {
-        AlertDialog builder = new AlertDialog.Builder(context).create();
+        AlertDialog dialog = new AlertDialog.Builder(context).create();
         View rootView = View.inflate(context, R.layout.exit_dialog, null);
 
         int screenWidth = ScreenUtils.getScreenWidth(context);
@@ -30,11 +30,11 @@ public final class ExitDialogHelper {
         // gives 1047, then 523.
         mBackImg.getLayoutParams().height = (int) (screenWidth * 0.97f) / 2;
 
-        mQuitTextView.setOnClickListener(new QuitClickListener(builder, context, exitCallback));
-        mMoreThemeTextView.setOnClickListener(new MoreThemeClickListener(builder, context));
+        mQuitTextView.setOnClickListener(new QuitClickListener(dialog, context, exitCallback));
+        mMoreThemeTextView.setOnClickListener(new MoreThemeClickListener(dialog, context));
 
-        builder.show();
-        Window window = builder.getWindow();
+        dialog.show();
+        Window window = dialog.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.CENTER;
         // Width and height both come from the screen width, so the window is a square at 97% of
@@ -44,7 +44,7 @@ public final class ExitDialogHelper {
         window.setAttributes(params);
 
         // The content view is set after show() so the dialog uses the custom layout.
-        builder.setContentView(rootView);
+        dialog.setContentView(rootView);
 
         context.getPackageName();
     }
