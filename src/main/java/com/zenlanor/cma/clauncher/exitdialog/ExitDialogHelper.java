@@ -22,16 +22,16 @@ public final class ExitDialogHelper {
 
         int screenWidth = ScreenUtils.getScreenWidth(context);
 
-        ImageView mBackImg = (ImageView) rootView.findViewById(R.id.iv_background);
-        TextView mQuitTextView = (TextView) rootView.findViewById(R.id.bt_quit);
-        TextView mMoreThemeTextView = (TextView) rootView.findViewById(R.id.bt_get_more_theme);
+        ImageView backgroundImage = (ImageView) rootView.findViewById(R.id.iv_background);
+        TextView quitTextView = (TextView) rootView.findViewById(R.id.bt_quit);
+        TextView moreThemeTextView = (TextView) rootView.findViewById(R.id.bt_get_more_theme);
 
         // The cast applies before dividing, so the integer division truncates: a 1080 px width
         // gives 1047, then 523.
-        mBackImg.getLayoutParams().height = (int) (screenWidth * 0.97f) / 2;
+        backgroundImage.getLayoutParams().height = (int) (screenWidth * 0.97f) / 2;
 
-        mQuitTextView.setOnClickListener(new QuitClickListener(dialog, context, exitCallback));
-        mMoreThemeTextView.setOnClickListener(new MoreThemeClickListener(dialog, context));
+        quitTextView.setOnClickListener(new QuitClickListener(dialog, context, exitCallback));
+        moreThemeTextView.setOnClickListener(new MoreThemeClickListener(dialog, context));
 
         dialog.show();
         Window window = dialog.getWindow();
