@@ -22,9 +22,9 @@ public final class ExitDialogHelper {
 
         int screenWidth = ScreenUtils.getScreenWidth(context);
 
-        ImageView backgroundImage = (ImageView) rootView.findViewById(R.id.iv_background);
-        TextView quitTextView = (TextView) rootView.findViewById(R.id.bt_quit);
-        TextView moreThemeTextView = (TextView) rootView.findViewById(R.id.bt_get_more_theme);
+        ImageView backgroundImage = rootView.findViewById(R.id.iv_background);
+        TextView quitTextView = rootView.findViewById(R.id.bt_quit);
+        TextView moreThemeTextView = rootView.findViewById(R.id.bt_get_more_theme);
 
         // The cast applies before dividing, so the integer division truncates: a 1080 px width
         // gives 1047, then 523.
