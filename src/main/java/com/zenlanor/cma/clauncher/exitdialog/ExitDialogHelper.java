@@ -45,7 +45,5 @@ public final class ExitDialogHelper {
 
         // The content view is set after show() so the dialog uses the custom layout.
         dialog.setContentView(rootView);
-
-        context.getPackageName();
     }
 }
